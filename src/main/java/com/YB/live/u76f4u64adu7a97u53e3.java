@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 直播窗口 extends u7a97u53e3Impl
+public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl
 {
 
     @SimpleDataElement public static com.e4a.runtime.components.u7a97u53e3 直播窗口;
@@ -93,7 +93,7 @@ public class 直播窗口 extends u7a97u53e3Impl
     	返回();
     	u5e94u7528u64cdu4f5c.弹出提示("当前主播已经下线了,换个主播观看吧");
     }
-    public 直播窗口 ()
+    public u76f4u64adu7a97u53e3 ()
     {
         Objects.initializeProperties(this);
         $define();

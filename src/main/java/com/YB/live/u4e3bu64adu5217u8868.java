@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 主播列表 extends u7a97u53e3Impl{
+public class u4e3bu64adu5217u8868 extends u7a97u53e3Impl{
 
 @SimpleDataElement
 public static u7a97u53e3 主播列表;
@@ -42,7 +42,7 @@ public u591au7ebfu7a0b 多线程1;
 @SimpleDataElement
 public u6807u7b7e 标签1;
 
-public 主播列表() {
+public u4e3bu64adu5217u8868() {
 	Objects.initializeProperties(this);
 	$define();
 }
@@ -141,19 +141,19 @@ public void 多线程1$取网页源码完毕(java.lang.String 源码) {
 		// and address as content 3, so both places must change together.
 		ok图片71207列表1.添加项目(图片地址,标题,"VIP",视频地址);
 	}
-	标签1.标题(公用模块.直播平台+"主播列表");
+	标签1.标题(u516cu7528u6a21u5757.直播平台+"主播列表");
 }
 
 public void ok图片71207列表1$表项被单击(int 索引) {
 	// Both the login and the member flag must equal "是" before the live window opens; otherwise a
 	// prompt is shown.
-	if(公用模块.登录状态.equals("是")) {
-		if(公用模块.会员状态.equals("是")) {
-			公用模块.直播标题 = ok图片71207列表1.取项目内容(索引,1);
-			公用模块.直播地址 = ok图片71207列表1.取项目内容(索引,3);
-			公用模块.跳转来源 = "主播列表";
+	if(u516cu7528u6a21u5757.登录状态.equals("是")) {
+		if(u516cu7528u6a21u5757.会员状态.equals("是")) {
+			u516cu7528u6a21u5757.直播标题 = ok图片71207列表1.取项目内容(索引,1);
+			u516cu7528u6a21u5757.直播地址 = ok图片71207列表1.取项目内容(索引,3);
+			u516cu7528u6a21u5757.跳转来源 = "主播列表";
 			// The live window is built once, on first use, and reused afterwards.
-			if (u5e94u7528u64cdu4f5c.读取窗口("直播窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("直播窗口",(u7a97u53e3Impl) new 直播窗口());}
+			if (u5e94u7528u64cdu4f5c.读取窗口("直播窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("直播窗口",(u7a97u53e3Impl) new u76f4u64adu7a97u53e3());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("直播窗口"));
 		}else {u5e94u7528u64cdu4f5c.弹出提示("请先开通会员");}
 	}else {u5e94u7528u64cdu4f5c.弹出提示("请先登录账号");}
