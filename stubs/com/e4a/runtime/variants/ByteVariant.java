@@ -1,34 +1,12 @@
 package com.e4a.runtime.variants;
 
 // Stand-in for the E4A runtime's byte Variant.
-public final class ByteVariant extends Variant {
-    private final byte 值;
-
+public final class ByteVariant extends IntegralVariant {
     private ByteVariant(byte 值) {
-        this.值 = 值;
+        super(值);
     }
 
     public static ByteVariant getByteVariant(byte 值) {
         return new ByteVariant(值);
-    }
-
-    @Override
-    public boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return 值;
-    }
-
-    @Override
-    public double getDouble() {
-        return 值;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(值);
     }
 }

@@ -1,34 +1,12 @@
 package com.e4a.runtime.variants;
 
 // Stand-in for the E4A runtime's int Variant.
-public final class IntegerVariant extends Variant {
-    private final int 值;
-
+public final class IntegerVariant extends IntegralVariant {
     private IntegerVariant(int 值) {
-        this.值 = 值;
+        super(值);
     }
 
     public static IntegerVariant getIntegerVariant(int 值) {
         return new IntegerVariant(值);
-    }
-
-    @Override
-    public boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return 值;
-    }
-
-    @Override
-    public double getDouble() {
-        return 值;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(值);
     }
 }
