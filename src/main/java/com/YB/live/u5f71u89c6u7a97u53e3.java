@@ -13,6 +13,7 @@ import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -93,6 +94,22 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 图片框1$被单击() {
         腾讯X5内核浏览器1.后退();
+    }
+
+    /**
+     * A finished 360kan title page (/t, /m, /v or /c) hands its path to 播放窗口 and shows it.
+     */
+    public void 腾讯X5内核浏览器1$载入完毕(String 地址) {
+        if(地址.startsWith("http://www.360kan.com/")){
+            String 路径=地址.substring(21);
+            String s=u6587u672cu64cdu4f5c.取文本左边(路径,2);
+            if(s.equals("/t")||s.equals("/m")||s.equals("/v")||s.equals("/c")){
+                u516cu7528u6a21u5757.详细信息=路径;
+                if(null == u5e94u7528u64cdu4f5c.读取窗口("播放窗口")){
+                    u5e94u7528u64cdu4f5c.保存窗口("播放窗口",new u64adu653eu7a97u53e3());}
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
+            }
+        }
     }
 
     public u5f71u89c6u7a97u53e3() {
@@ -185,6 +202,7 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl {
         图片框1.可视(true);
         //注册事件
         EventDispatcher.registerEvent(this, "腾讯X5内核浏览器1", "进度改变");
+        EventDispatcher.registerEvent(this, "腾讯X5内核浏览器1", "载入完毕");
         // Registered before the 创建完毕 calls below so that 影视窗口$创建完毕 can be dispatched.
         EventDispatcher.registerEvent(this, "影视窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "标签2", "被单击");
