@@ -122,6 +122,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 登录窗口$创建完毕() {
         下载器更新版1.初始化();
+        自动更新();
         图片框2.宽度(图片框2.高度());
 
         编辑框_用户名.置左侧图标("app_q1.png", (u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20)), (u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20)), 10);
