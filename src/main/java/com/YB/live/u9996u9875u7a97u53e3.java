@@ -216,11 +216,11 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         String 长度,长度2;
         int 长度1;
         长度 = Long.toString( (long) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (double) ((double)ok图片小标列表1.取项目数() / (double)3))) );
-        长度2 = Double.toString( (double)ok图片小标列表1.取项目数() / (double)3 );
+        长度2 = DoubleVariant.getDoubleVariant( (double)ok图片小标列表1.取项目数() / (double)3 ).getString();
         if( 长度.equals(长度2)) {
             长度1 = ConvHelpers.string2integer( 长度);
         }else{
-            长度1 = ConvHelpers.string2integer( 长度);
+            长度1 = ConvHelpers.string2integer( 长度) + 1;
         }
         长度1 *= u7cfbu7edfu76f8u5173u7c7b.取绝对像素(120);
         ok图片小标列表1.高度((IntegerVariant.getIntegerVariant(长度1).add(DoubleVariant.getDoubleVariant((double)ok图片小标列表1.取项目数() / (double)3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1))))).getInteger() );    //ok图片小标列表1
