@@ -466,6 +466,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         图片框2.可视(false);
         腾讯X5内核浏览器1.可视(true);
         导入接口=u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/yingshijun/目录2/接口.txt","GBK");
+        u516cu7528u6a21u5757.项目索引=Integer.toString(项目索引);
         标签5.标题("正在播放：第"+图片列表框1.取项目标题(项目索引)+"集");
         腾讯X5内核浏览器1.跳转(导入接口+u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目标记(项目索引),"\"",""));
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径()+"/UVideo/Database.db");
