@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,10 +98,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     private ListView 列表() {
         return (ListView) 视图;
-    }
-
-    private static int dp(int 值) {
-        return Math.round(值 * 上下文().getResources().getDisplayMetrics().density);
     }
 
     @Override
@@ -202,7 +199,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         项.视图 = new LinearLayout(上下文());
         项.视图.setOrientation(LinearLayout.HORIZONTAL);
         项.视图.setGravity(Gravity.CENTER_VERTICAL);
-        int 边距 = dp(8);
+        int 边距 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(8);
         项.视图.setPadding(边距, 0, 边距, 0);
 
         项.图片视图 = new ImageView(上下文());
@@ -310,15 +307,15 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     private void 套用样式(项目 项) {
-        项.视图.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(图片高度)));
+        项.视图.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片高度)));
         项.图片视图.setVisibility(显示图片 ? View.VISIBLE : View.GONE);
-        项.图片视图.setLayoutParams(new LinearLayout.LayoutParams(dp(图片宽度), dp(图片高度)));
+        项.图片视图.setLayoutParams(new LinearLayout.LayoutParams(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片宽度), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片高度)));
         项.标题视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 标题字体大小);
         项.标题视图.setTextColor(标题字体颜色);
         项.信息视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 信息字体大小);
         项.信息视图.setTextColor(信息字体颜色);
         项.按钮视图.setVisibility(显示按钮 ? View.VISIBLE : View.GONE);
-        项.按钮视图.setLayoutParams(new LinearLayout.LayoutParams(dp(按钮宽度), dp(按钮高度)));
+        项.按钮视图.setLayoutParams(new LinearLayout.LayoutParams(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(按钮宽度), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(按钮高度)));
         项.按钮标题视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 按钮字体大小);
         项.按钮标题视图.setTextColor(按钮字体颜色);
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,10 +71,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 主线程.post(() -> EventDispatcher.dispatchEvent(this, "绘制完毕", 宽, 高));
             }
         });
-    }
-
-    private static int dp(int 值) {
-        return Math.round(值 * 上下文().getResources().getDisplayMetrics().density);
     }
 
     @Override
@@ -152,7 +149,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         项.标题视图.setGravity(Gravity.CENTER);
         项.标题视图.setSingleLine(true);
         项.标题视图.setText(项.标题);
-        int 边距 = dp(3);
+        int 边距 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3);
         项.标题视图.setPadding(边距, 边距, 边距, 边距);
         项.视图.addView(项.图片视图);
         项.视图.addView(项.标题视图, new LinearLayout.LayoutParams(
@@ -260,8 +257,8 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         } else {
             项.图片视图.setVisibility(View.VISIBLE);
             项.图片视图.setLayoutParams(new LinearLayout.LayoutParams(
-                    图片宽度 > 0 ? dp(图片宽度) : ViewGroup.LayoutParams.MATCH_PARENT,
-                    图片高度 > 0 ? dp(图片高度) : ViewGroup.LayoutParams.WRAP_CONTENT));
+                    图片宽度 > 0 ? u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片宽度) : ViewGroup.LayoutParams.MATCH_PARENT,
+                    图片高度 > 0 ? u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片高度) : ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         项.标题视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 字体大小);
         项.标题视图.setTextColor(字体颜色);
@@ -287,7 +284,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             }
         }
         网格.removeAllViews();
-        网格.setPadding(dp(列间距), 0, dp(列间距), 项目表.isEmpty() ? 0 : dp(行间距));
+        网格.setPadding(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(列间距), 0, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(列间距), 项目表.isEmpty() ? 0 : u7cfbu7edfu76f8u5173u7c7b.取绝对像素(行间距));
         LinearLayout 行 = null;
         for (int i = 0; i < 项目表.size(); i++) {
             if (i % 列数 == 0) {
@@ -296,7 +293,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 行.setWeightSum(列数);
                 LinearLayout.LayoutParams 行参数 = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                行参数.topMargin = dp(行间距);
+                行参数.topMargin = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(行间距);
                 网格.addView(行, 行参数);
             }
             行.addView(项目表.get(i).视图, 格参数(i % 列数));
@@ -310,7 +307,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     private LinearLayout.LayoutParams 格参数(int 列) {
         LinearLayout.LayoutParams 参数 = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
-        参数.leftMargin = 列 == 0 ? 0 : dp(列间距);
+        参数.leftMargin = 列 == 0 ? 0 : u7cfbu7edfu76f8u5173u7c7b.取绝对像素(列间距);
         return 参数;
     }
 }

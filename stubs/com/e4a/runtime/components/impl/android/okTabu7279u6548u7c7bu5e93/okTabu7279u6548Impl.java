@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,10 +36,6 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
     public okTabu7279u6548Impl(u7a97u53e3 容器) {
         super(容器, new LinearLayout(上下文()));
         ((LinearLayout) 视图).setOrientation(LinearLayout.HORIZONTAL);
-    }
-
-    private static int dp(int 值) {
-        return Math.round(值 * 上下文().getResources().getDisplayMetrics().density);
     }
 
     @Override
@@ -137,7 +134,7 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
             标题视图.get(i).setTextColor(选中 ? 选中颜色 : 字体颜色);
             View 横线 = 横线视图.get(i);
             横线.setLayoutParams(new FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, dp(横线高度), Gravity.BOTTOM));
+                    ViewGroup.LayoutParams.MATCH_PARENT, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(横线高度), Gravity.BOTTOM));
             横线.setBackgroundColor(横线颜色);
             横线.setVisibility(选中 ? View.VISIBLE : View.INVISIBLE);
             横线.setScaleX(1f);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,7 +109,7 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
         项.图片视图.setScaleType(ImageView.ScaleType.CENTER_CROP);
         项.小标题视图 = new TextView(上下文());
         项.小标题视图.setSingleLine(true);
-        int 边距 = Math.round(4 * 上下文().getResources().getDisplayMetrics().density);
+        int 边距 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(4);
         项.小标题视图.setPadding(边距, 边距 / 2, 边距, 边距 / 2);
         项.小标题视图.setText(项.字段[2]);
         项.小标题视图.setVisibility(项.字段[2].isEmpty() ? View.GONE : View.VISIBLE);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,32 +42,32 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent implemen
     private final LinearLayout 网格;
     private final ProgressBar 进度条;
     private final List<项目> 项目表 = new ArrayList<>();
-    private int 项目高度 = dp(120);
+    private int 项目高度 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(120);
     private int 列数 = 3;
-    private int 图片宽度 = dp(55);
-    private int 图片高度 = dp(55);
+    private int 图片宽度 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(55);
+    private int 图片高度 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(55);
     private int 标题颜色 = 0xFF000000;
     private int 标题大小 = 14;
-    private int 标题上边距 = dp(10);
+    private int 标题上边距 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10);
     private int 小标题颜色 = 0xFFFFFFFF;
     private int 小标题大小 = 10;
     private int 小标题背景 = 0xFFF97669;
-    private int 小标题圆角 = dp(10);
-    private int 小标题宽度 = dp(25);
-    private int 小标题高度 = dp(20);
-    private int 角标宽度 = dp(32);
-    private int 角标高度 = dp(32);
-    private int 播放左边距 = dp(5);
-    private int 播放上边距 = dp(5);
-    private int 播放高度 = dp(20);
+    private int 小标题圆角 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10);
+    private int 小标题宽度 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25);
+    private int 小标题高度 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20);
+    private int 角标宽度 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(32);
+    private int 角标高度 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(32);
+    private int 播放左边距 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5);
+    private int 播放上边距 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5);
+    private int 播放高度 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20);
     private int 播放背景 = 0xFFF97669;
-    private int 播放圆角 = dp(10);
-    private int 播放内边距 = dp(10);
+    private int 播放圆角 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10);
+    private int 播放内边距 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10);
     private int 播放标题颜色 = 0xFFFFFFFF;
     private int 播放标题大小 = 13;
-    private int 播放图片宽度 = dp(12);
-    private int 播放图片高度 = dp(12);
-    private int 播放图片间距 = dp(1);
+    private int 播放图片宽度 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(12);
+    private int 播放图片高度 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(12);
+    private int 播放图片间距 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1);
 
     public oku56feu7247u5c0fu6807u5217u8868Impl(u7a97u53e3 容器) {
         super(容器, new FrameLayout(上下文()));
@@ -82,10 +83,6 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent implemen
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         外框.addView(进度条, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-    }
-
-    private static int dp(int 值) {
-        return Math.round(值 * 上下文().getResources().getDisplayMetrics().density);
     }
 
     // The height of each item, in pixels.

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,10 +47,6 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    private static int dp(int 值) {
-        return Math.round(值 * 上下文().getResources().getDisplayMetrics().density);
-    }
-
     @Override
     public void 初始内容(String[] 标题) {
         行.removeAllViews();
@@ -65,7 +62,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
             文字.setGravity(Gravity.CENTER);
             文字.setSingleLine(true);
             文字.setText(内容[i]);
-            int 边距 = dp(12);
+            int 边距 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(12);
             文字.setPadding(边距, 0, 边距, 0);
             标签.addView(文字, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -146,10 +143,10 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
             View 指示器 = 指示器视图.get(i);
             GradientDrawable 背景 = new GradientDrawable();
             背景.setColor(指示器颜色);
-            背景.setCornerRadius(dp(圆角));
+            背景.setCornerRadius(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(圆角));
             指示器.setBackground(背景);
             指示器.setLayoutParams(显示器 == 1
-                    ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(2), Gravity.BOTTOM)
+                    ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(2), Gravity.BOTTOM)
                     : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             指示器.setVisibility(选中 && 显示器 != 0 ? View.VISIBLE : View.INVISIBLE);
         }
