@@ -4,11 +4,9 @@ package com.e4a.runtime;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import com.e4a.runtime.android.mainActivity;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,12 +71,7 @@ public final class u6570u636eu5e93u64cdu4f5c {
         }
         StringBuilder 文本 = new StringBuilder();
         try (InputStream 输入 = 上下文.getAssets().open("schema.sql")) {
-            ByteArrayOutputStream 字节 = new ByteArrayOutputStream();
-            byte[] 缓冲 = new byte[4096];
-            for (int 数量; (数量 = 输入.read(缓冲)) > 0; ) {
-                字节.write(缓冲, 0, 数量);
-            }
-            for (String 行 : new String(字节.toByteArray(), StandardCharsets.UTF_8).split("\n")) {
+            for (String 行 : u8f6cu6362u64cdu4f5c.读入文本(输入, "UTF-8").split("\n")) {
                 if (!行.trim().startsWith("--")) {
                     文本.append(行).append('\n');
                 }

@@ -1,15 +1,12 @@
 // Stand-in for the E4A runtime's 文件操作: files and folders, with "/sdcard" paths on external storage.
 package com.e4a.runtime;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class u6587u4ef6u64cdu4f5c {
     private u6587u4ef6u64cdu4f5c() {
@@ -33,7 +30,7 @@ public final class u6587u4ef6u64cdu4f5c {
             return false;
         }
         try (OutputStream 输出 = new FileOutputStream(文件)) {
-            输出.write((内容 == null ? "" : 内容).getBytes(字符集(编码)));
+            输出.write(u8f6cu6362u64cdu4f5c.文本到字节(内容, 编码));
             return true;
         } catch (IOException | SecurityException e) {
             return false;
@@ -43,12 +40,7 @@ public final class u6587u4ef6u64cdu4f5c {
     // The file's text in the charset 编码; "" if it cannot be read.
     public static String 读入文本文件(String 路径, String 编码) {
         try (InputStream 输入 = new FileInputStream(u5b58u50a8u5361u7c7b.实际文件(路径))) {
-            ByteArrayOutputStream 字节 = new ByteArrayOutputStream();
-            byte[] 缓冲 = new byte[8192];
-            for (int 数量; (数量 = 输入.read(缓冲)) > 0; ) {
-                字节.write(缓冲, 0, 数量);
-            }
-            return new String(字节.toByteArray(), 字符集(编码));
+            return u8f6cu6362u64cdu4f5c.读入文本(输入, 编码);
         } catch (IOException | SecurityException e) {
             return "";
         }
@@ -56,13 +48,5 @@ public final class u6587u4ef6u64cdu4f5c {
 
     public static boolean 删除文件(String 路径) {
         return u5b58u50a8u5361u7c7b.实际文件(路径).delete();
-    }
-
-    private static Charset 字符集(String 编码) {
-        try {
-            return 编码 == null || 编码.isEmpty() ? StandardCharsets.UTF_8 : Charset.forName(编码);
-        } catch (IllegalArgumentException e) {
-            return StandardCharsets.UTF_8;
-        }
     }
 }

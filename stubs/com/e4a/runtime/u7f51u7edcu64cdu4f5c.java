@@ -6,13 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import com.e4a.runtime.android.mainActivity;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,12 +51,7 @@ public final class u7f51u7edcu64cdu4f5c {
                 return "";
             }
             try (InputStream 输入 = 连接.getInputStream()) {
-                ByteArrayOutputStream 字节 = new ByteArrayOutputStream();
-                byte[] 缓冲 = new byte[8192];
-                for (int 数量; (数量 = 输入.read(缓冲)) > 0; ) {
-                    字节.write(缓冲, 0, 数量);
-                }
-                return new String(字节.toByteArray(), 字符集(编码));
+                return u8f6cu6362u64cdu4f5c.读入文本(输入, 编码);
             }
         } catch (IOException | RuntimeException e) {
             return "";
@@ -100,14 +92,6 @@ public final class u7f51u7edcu64cdu4f5c {
             return 结果.toString();
         } catch (JSONException | RuntimeException e) {
             return "";
-        }
-    }
-
-    private static Charset 字符集(String 编码) {
-        try {
-            return 编码 == null || 编码.isEmpty() ? StandardCharsets.UTF_8 : Charset.forName(编码);
-        } catch (IllegalArgumentException e) {
-            return StandardCharsets.UTF_8;
         }
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the E4A runtime's 转换操作: text to numbers, text to bytes and back.
 package com.e4a.runtime;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -36,5 +39,15 @@ public final class u8f6cu6362u64cdu4f5c {
         } catch (IllegalArgumentException e) {
             return StandardCharsets.UTF_8;
         }
+    }
+
+    // Everything 输入 gives, read as text in the charset 编码 (files, pages and the schema use it).
+    static String 读入文本(InputStream 输入, String 编码) throws IOException {
+        ByteArrayOutputStream 字节 = new ByteArrayOutputStream();
+        byte[] 缓冲 = new byte[8192];
+        for (int 数量; (数量 = 输入.read(缓冲)) > 0; ) {
+            字节.write(缓冲, 0, 数量);
+        }
+        return 字节到文本(字节.toByteArray(), 编码);
     }
 }
