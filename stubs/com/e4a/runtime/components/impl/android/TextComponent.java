@@ -32,9 +32,9 @@ public abstract class TextComponent extends ViewComponent {
         文本视图().setTextColor(颜色);
     }
 
-    // In points, as the designer gives it.
+    // In sp, as the designer gives it.
     public void 字体大小(float 大小) {
-        文本视图().setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
+        文本视图().setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
     }
 
     public void 粗体(boolean 粗体) {

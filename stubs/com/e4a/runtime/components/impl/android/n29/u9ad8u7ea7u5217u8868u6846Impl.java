@@ -23,7 +23,7 @@ import java.util.List;
 
 // Each row is built once when added and handed to the ListView as a view that is never recycled.
 // A row is exactly 图片高度 dp high (no dividers), so n rows take n × 图片高度 dp. Sizes are in dp,
-// fonts in points as for labels. A tap on a row goes through the ListView's item click and raises
+// fonts in sp as for labels. A tap on a row goes through the ListView's item click and raises
 // 表项被单击(索引).
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
     private static final class 项目 {
@@ -310,13 +310,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         项.视图.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片高度)));
         项.图片视图.setVisibility(显示图片 ? View.VISIBLE : View.GONE);
         项.图片视图.setLayoutParams(new LinearLayout.LayoutParams(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片宽度), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片高度)));
-        项.标题视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 标题字体大小);
+        项.标题视图.setTextSize(TypedValue.COMPLEX_UNIT_SP, 标题字体大小);
         项.标题视图.setTextColor(标题字体颜色);
-        项.信息视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 信息字体大小);
+        项.信息视图.setTextSize(TypedValue.COMPLEX_UNIT_SP, 信息字体大小);
         项.信息视图.setTextColor(信息字体颜色);
         项.按钮视图.setVisibility(显示按钮 ? View.VISIBLE : View.GONE);
         项.按钮视图.setLayoutParams(new LinearLayout.LayoutParams(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(按钮宽度), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(按钮高度)));
-        项.按钮标题视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 按钮字体大小);
+        项.按钮标题视图.setTextSize(TypedValue.COMPLEX_UNIT_SP, 按钮字体大小);
         项.按钮标题视图.setTextColor(按钮字体颜色);
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 // The grid is a vertical LinearLayout of rows, each a horizontal LinearLayout of 列数 equal
 // columns; every item is a clickable vertical LinearLayout (image over title). Spacing and image
-// sizes are in dp, the font size in points as for labels. A tap raises 表项被单击(索引), a long
+// sizes are in dp, the font size in sp as for labels. A tap raises 表项被单击(索引), a long
 // press 表项被长按(索引). While 监听绘制 is on, each layout that changes the grid's size raises
 // 绘制完毕(宽度, 高度) with the grid's full content size in pixels.
 public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
@@ -113,7 +113,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         return 图片高度;
     }
 
-    // In points, as the designer gives it.
+    // In sp, as the designer gives it.
     @Override
     public void 字体大小(float 大小) {
         字体大小 = 大小;
@@ -260,7 +260,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                     图片宽度 > 0 ? u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片宽度) : ViewGroup.LayoutParams.MATCH_PARENT,
                     图片高度 > 0 ? u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片高度) : ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        项.标题视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 字体大小);
+        项.标题视图.setTextSize(TypedValue.COMPLEX_UNIT_SP, 字体大小);
         项.标题视图.setTextColor(字体颜色);
         if (项目样式 != 0) {
             项.视图.setBackgroundResource(项目样式);

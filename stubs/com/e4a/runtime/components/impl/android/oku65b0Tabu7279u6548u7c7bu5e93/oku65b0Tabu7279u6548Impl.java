@@ -40,7 +40,6 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
         super(容器, new HorizontalScrollView(上下文()));
         HorizontalScrollView 滚动 = (HorizontalScrollView) 视图;
         滚动.setHorizontalScrollBarEnabled(false);
-        滚动.setFillViewport(true);
         行 = new LinearLayout(上下文());
         行.setOrientation(LinearLayout.HORIZONTAL);
         滚动.addView(行, new FrameLayout.LayoutParams(
