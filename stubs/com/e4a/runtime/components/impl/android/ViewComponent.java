@@ -146,6 +146,30 @@ public abstract class ViewComponent implements VisibleComponent {
         }
     }
 
+    // As 载入图片, for a list item: 空地址图片 for no address, 载入中图片 while a web image loads,
+    // 失败图片 for an image that can't be read (0: none).
+    public static void 载入图片(ImageView 图片视图, String 地址, int 载入中图片, int 失败图片, int 空地址图片) {
+        if (地址.isEmpty()) {
+            if (空地址图片 != 0) {
+                图片视图.setImageResource(空地址图片);
+            } else {
+                图片视图.setImageDrawable(null);
+            }
+        } else if (地址.startsWith("http://") || 地址.startsWith("https://")) {
+            if (载入中图片 != 0) {
+                图片视图.setImageResource(载入中图片);
+            }
+            载入图片(图片视图, 地址);
+        } else {
+            Drawable 图 = 读取图片(地址);
+            if (图 == null && 失败图片 != 0) {
+                图片视图.setImageResource(失败图片);
+            } else {
+                图片视图.setImageDrawable(图);
+            }
+        }
+    }
+
     // Shows an image in 图片视图: a web address is fetched on a thread, anything else as 读取图片.
     public static void 载入图片(ImageView 图片视图, String 地址) {
         if (地址 == null || 地址.isEmpty()) {

@@ -1,7 +1,6 @@
 // Stand-in for the E4A library's 高级列表框: a ListView of rows with an image, title, info text and a button.
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -241,8 +240,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             }
         });
 
-        显示图片(项.图片视图, 项.图片, true);
-        显示图片(项.按钮图片视图, 项.按钮图片, false);
+        载入图片(项.图片视图, 项.图片, 载入中图片, 失败图片, 空地址图片);
+        载入图片(项.按钮图片视图, 项.按钮图片, 0, 0, 0);
         项目表.add(项);
         套用样式(项);
         适配器.notifyDataSetChanged();
@@ -282,28 +281,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     @Override
     public String 取项目标题(int 索引) {
         return 索引 >= 0 && 索引 < 项目表.size() ? 项目表.get(索引).标题 : "";
-    }
-
-    private void 显示图片(ImageView 图片视图, String 地址, boolean 用占位图) {
-        if (地址.isEmpty()) {
-            if (用占位图 && 空地址图片 != 0) {
-                图片视图.setImageResource(空地址图片);
-            } else {
-                图片视图.setImageDrawable(null);
-            }
-        } else if (地址.startsWith("http://") || 地址.startsWith("https://")) {
-            if (用占位图 && 载入中图片 != 0) {
-                图片视图.setImageResource(载入中图片);
-            }
-            载入图片(图片视图, 地址);
-        } else {
-            Drawable 图 = 读取图片(地址);
-            if (图 == null && 用占位图 && 失败图片 != 0) {
-                图片视图.setImageResource(失败图片);
-            } else {
-                图片视图.setImageDrawable(图);
-            }
-        }
     }
 
     private void 套用样式(项目 项) {

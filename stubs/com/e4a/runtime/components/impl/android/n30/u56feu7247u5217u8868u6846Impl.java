@@ -1,7 +1,6 @@
 // Stand-in for the E4A library's 图片列表框: a grid of image-and-title items in a ScrollView.
 package com.e4a.runtime.components.impl.android.n30;
 
-import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.TypedValue;
@@ -161,7 +160,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         });
         项目表.add(项);
         套用样式(项);
-        显示图片(项.图片视图, 项.图片);
+        载入图片(项.图片视图, 项.图片, 载入中图片, 失败图片, 空地址图片);
         排列();
     }
 
@@ -226,28 +225,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         int 高 = 网格.getMeasuredHeight();
         if (高 != 高度()) {
             高度(高);
-        }
-    }
-
-    private void 显示图片(ImageView 图片视图, String 地址) {
-        if (地址.isEmpty()) {
-            if (空地址图片 != 0) {
-                图片视图.setImageResource(空地址图片);
-            } else {
-                图片视图.setImageDrawable(null);
-            }
-        } else if (地址.startsWith("http://") || 地址.startsWith("https://")) {
-            if (载入中图片 != 0) {
-                图片视图.setImageResource(载入中图片);
-            }
-            载入图片(图片视图, 地址);
-        } else {
-            Drawable 图 = 读取图片(地址);
-            if (图 == null && 失败图片 != 0) {
-                图片视图.setImageResource(失败图片);
-            } else {
-                图片视图.setImageDrawable(图);
-            }
         }
     }
 
