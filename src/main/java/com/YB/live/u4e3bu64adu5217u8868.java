@@ -129,9 +129,8 @@ public void 主播列表$切换完毕() {
 public void 多线程1$取网页源码完毕(java.lang.String 源码) {
 	Object 解析 = JSON操作1.解析(源码);
 	Object 数据 = JSON操作1.取数组(解析,"zhubo");
-	// The last index visited is member count minus 2, so the final array element is never added; 5
-	// members add indices 0–3, and 0 or 1 members add nothing.
-	int 成员数 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(数据)).sub(ByteVariant.getByteVariant((byte)2)).getInteger();
+	// The last index visited is member count minus 1, so every array element is added.
+	int 成员数 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(数据)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 	for (int 计次_ = 0; 计次_ <= 成员数; 计次_++) {
 		Object 数组 = JSON操作1.取数组内对象(数据,计次_);
 		String 视频地址 = JSON操作1.取文本值(数组,"address");

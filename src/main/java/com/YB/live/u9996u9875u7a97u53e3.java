@@ -314,7 +314,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
     public void 多线程2$取网页源码完毕(String 源码) {//★源码接收完毕
         Object data = JSON操作1.解析( 源码);
         Object zhubo = JSON操作1.取数组(data,"zhubo");
-        for(int 计次 =0,最大值 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(zhubo)).sub(ByteVariant.getByteVariant((byte)2)).getInteger(); 计次 <= 最大值 ; 计次 ++) {
+        for(int 计次 =0,最大值 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(zhubo)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= 最大值 ; 计次 ++) {
             String 直播地址,图片地址,标题;
             Object 主播 = JSON操作1.取数组内对象(zhubo,计次);
             直播地址 = JSON操作1.取文本值(主播, "address");

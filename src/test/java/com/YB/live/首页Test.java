@@ -44,16 +44,16 @@ public class 首页Test {
     mainActivity 活动;
     u9996u9875u7a97u53e3 首页;
 
-    // The feed: three platforms (one without a title), two anchors, two platforms' anchor lists
-    // (each list ends with the spare element); and the server on it.
+    // The feed: three platforms (one without a title), two anchors, two platforms' anchor lists;
+    // and the server on it.
     static StubServer 开服(TemporaryFolder 目录) throws Exception {
         String 台 = ",'xinimg':'http://api.live-feed.example:81/mf/t.png','Number':";
         写(目录, "json.txt", "{'pingtai':[{'address':'p1.txt'" + 台 + "'5','title':'甲台'},{'address':'p2.txt'" + 台
                 + "'','title':'乙台'},{'address':'p3.txt'" + 台 + "'9','title':''}]}");
         写(目录, "jsonmoyan.txt", "{'zhubo':[{'address':'http://v.example/a.flv'," + 图 + "'title':'阿一'},"
-                + "{'address':'http://v.example/b.flv'," + 图 + "'title':'阿二'},{}]}");
-        写(目录, "p1.txt", "{'zhubo':[{'address':'http://v.example/h.flv'," + 图 + "'title':'%E8%8A%B1%E8%8A%B1'},{}]}");
-        写(目录, "p2.txt", "{'zhubo':[{'address':'http://v.example/y.flv'," + 图 + "'title':'月月'},{'title':'月光'},{}]}");
+                + "{'address':'http://v.example/b.flv'," + 图 + "'title':'阿二'}]}");
+        写(目录, "p1.txt", "{'zhubo':[{'address':'http://v.example/h.flv'," + 图 + "'title':'%E8%8A%B1%E8%8A%B1'}]}");
+        写(目录, "p2.txt", "{'zhubo':[{'address':'http://v.example/y.flv'," + 图 + "'title':'月月'},{'title':'月光'}]}");
         Files.copy(Paths.get("src/main/assets/YB128.png"), 目录.getRoot().toPath().resolve(站 + "t.png"));
         return 测试工具.服务器(目录.getRoot());
     }
