@@ -168,7 +168,9 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
     public void 下载器更新版1$任务下载完毕(final long 标识, final boolean 结果) {
         u5bf9u8bddu6846u7c7b.设置进度对话框信息("等待安装");
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        u5e94u7528u76f8u5173u7c7b.安装应用(("/sdcard/Download/" + u516cu7528u6a21u5757.应用名) + u516cu7528u6a21u5757.版本号 + ".apk");
+        if (结果) {
+            u5e94u7528u76f8u5173u7c7b.安装应用(("/sdcard/Download/" + u516cu7528u6a21u5757.应用名) + u516cu7528u6a21u5757.版本号 + ".apk");
+        }
     }
 
     public void 登录窗口$按下某键(final int 键代码, final BooleanReferenceParameter 屏蔽) {

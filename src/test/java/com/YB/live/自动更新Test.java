@@ -94,7 +94,7 @@ public class 自动更新Test {
     }
 
     @Test
-    public void 同版本不动_已有安装包时问是否重下_否则直接安装_下载失败不留文件() throws Exception {
+    public void 同版本不动_已有安装包时问是否重下_否则直接安装_下载失败不装不留文件() throws Exception {
         mainActivity 活动 = 打开登录窗口("v1.0", 0, null);
         Thread.sleep(300); // time enough for a download that must not start
         测试工具.空闲();
@@ -117,7 +117,10 @@ public class 自动更新Test {
         Dialog 上一个 = ShadowDialog.getLatestDialog();
         下载文件.delete();
         服务文件.delete();
-        等到安装(打开登录窗口("v1.1", 0, null));
+        mainActivity 失败 = 打开登录窗口("v1.1", 0, null);
+        Thread.sleep(300); // time enough for the failed download's end
+        测试工具.空闲();
+        assertNull(shadowOf(失败).getNextStartedActivity());
         assertFalse(下载文件.exists());
         assertEquals(上一个, ShadowDialog.getLatestDialog());
     }
