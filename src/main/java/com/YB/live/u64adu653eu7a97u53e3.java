@@ -36,6 +36,7 @@ import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -288,6 +289,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         }
         u5e94u7528u64cdu4f5c.弹出提示("无播放源");
         中文有源=(String[])u6587u672cu64cdu4f5c.分割文本("正在加载-","-");
+        地址数组=new String[]{""};
         ok新Tab特效1.初始内容(中文有源);
         图片列表框1.清空项目();
     }
@@ -329,6 +331,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         匹配源码=u6587u672cu64cdu4f5c.取指定文本2(源码,"now-site js-now-site","</div>");
         中文=u6587u672cu64cdu4f5c.取指定文本2(匹配源码,"btn\">","</span>");
         String[] 中文有源=(String[])u6587u672cu64cdu4f5c.分割文本(中文+"-","-");
+        英文有源=(String[])u6587u672cu64cdu4f5c.分割文本(site+"-","-");
         ok新Tab特效1.初始内容(中文有源);
         if(isByTime.equals("true")) {
             isByTime="false";
@@ -470,7 +473,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         标签5.标题("正在播放：第"+图片列表框1.取项目标题(项目索引)+"集");
         腾讯X5内核浏览器1.跳转(导入接口+u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目标记(项目索引),"\"",""));
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径()+"/UVideo/Database.db");
-        u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.播放记录,"Null,'"+SQL转义(u516cu7528u6a21u5757.详细信息)+"','"+SQL转义(u516cu7528u6a21u5757.影视海报)+"','"+SQL转义(标签2.标题())+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(标签5.标题(),"正在播放：",""))+"','"+"时间"+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目标记(项目索引),"\"",""))+"'");
+        u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.播放记录,"Null,'"+SQL转义(u516cu7528u6a21u5757.详细信息)+"','"+SQL转义(u516cu7528u6a21u5757.影视海报)+"','"+SQL转义(标签2.标题())+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(标签5.标题(),"正在播放：",""))+"','"+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目标记(项目索引),"\"",""))+"'");
         u516cu7528u6a21u5757.播放记=u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目标记(项目索引),"\"","");
     }
 
@@ -482,7 +485,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         标签5.标题("正在播放：第"+高级列表框1.取项目标题(项目索引));
         腾讯X5内核浏览器1.跳转(导入接口+高级列表框1.取项目标记(项目索引));
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径()+"/UVideo/Database.db");
-        u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.播放记录,"Null,'"+SQL转义(u516cu7528u6a21u5757.详细信息)+"','"+SQL转义(u516cu7528u6a21u5757.影视海报)+"','"+SQL转义(标签2.标题())+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(标签5.标题(),"正在播放：",""))+"','"+"时间"+"','"+SQL转义(高级列表框1.取项目标记(项目索引))+"'");
+        u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.播放记录,"Null,'"+SQL转义(u516cu7528u6a21u5757.详细信息)+"','"+SQL转义(u516cu7528u6a21u5757.影视海报)+"','"+SQL转义(标签2.标题())+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(标签5.标题(),"正在播放：",""))+"','"+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"','"+SQL转义(高级列表框1.取项目标记(项目索引))+"'");
         u516cu7528u6a21u5757.播放记=高级列表框1.取项目标记(项目索引);
     }
 
@@ -513,10 +516,10 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
     public void 图片框3$被单击() {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径()+"/UVideo/Database.db");
         if(频道.equals("3")) {
-            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.我的收藏,"Null,'"+SQL转义(u516cu7528u6a21u5757.详细信息)+"','"+SQL转义(u516cu7528u6a21u5757.影视海报)+"','"+SQL转义(标签2.标题())+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(标签5.标题(),"正在播放：",""))+"','"+"时间"+"','"+SQL转义(高级列表框1.取项目标记(ConvHelpers.string2integer(u516cu7528u6a21u5757.项目索引)))+"'");
+            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.我的收藏,"Null,'"+SQL转义(u516cu7528u6a21u5757.详细信息)+"','"+SQL转义(u516cu7528u6a21u5757.影视海报)+"','"+SQL转义(标签2.标题())+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(标签5.标题(),"正在播放：",""))+"','"+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"','"+SQL转义(高级列表框1.取项目标记(ConvHelpers.string2integer(u516cu7528u6a21u5757.项目索引)))+"'");
         }
         else {
-            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.我的收藏,"Null,'"+SQL转义(u516cu7528u6a21u5757.详细信息)+"','"+SQL转义(u516cu7528u6a21u5757.影视海报)+"','"+SQL转义(标签2.标题())+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(标签5.标题(),"正在播放：",""))+"','"+"时间"+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目标记(ConvHelpers.string2integer(u516cu7528u6a21u5757.项目索引)),"\"",""))+"'");
+            u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.我的收藏,"Null,'"+SQL转义(u516cu7528u6a21u5757.详细信息)+"','"+SQL转义(u516cu7528u6a21u5757.影视海报)+"','"+SQL转义(标签2.标题())+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(标签5.标题(),"正在播放：",""))+"','"+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"','"+SQL转义(u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目标记(ConvHelpers.string2integer(u516cu7528u6a21u5757.项目索引)),"\"",""))+"'");
         }
         u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
     }

@@ -119,12 +119,13 @@ public class 播放窗口Test {
         return shadowOf((WebView) 视图(浏览器)).getLastLoadedUrl();
     }
 
-    // 详细信息|标题|集数|时间|地址 of each row of 表.
+    // 详细信息|标题|集数|时间|地址 of each row of 表; a time within the last minute reads 现在.
     private static List<String> 行(String 表) {
         String 库 = Environment.getExternalStorageDirectory() + "/UVideo/Database.db";
         List<String> 结果 = new ArrayList<>();
         try (SQLiteDatabase 数据库 = SQLiteDatabase.openDatabase(库, null, SQLiteDatabase.OPEN_READONLY);
-                Cursor 游标 = 数据库.rawQuery("SELECT 详细信息||'|'||标题||'|'||集数||'|'||时间||'|'||地址 FROM " + 表, null)) {
+                Cursor 游标 = 数据库.rawQuery("SELECT 详细信息||'|'||标题||'|'||集数||'|'||"
+                        + "CASE WHEN strftime('%s','now')-时间 BETWEEN 0 AND 60 THEN '现在' ELSE 时间 END||'|'||地址 FROM " + 表, null)) {
             while (游标.moveToNext()) {
                 结果.add(游标.getString(0));
             }
@@ -169,7 +170,7 @@ public class 播放窗口Test {
         assertEquals(默认 + "youku2.html", 网址(窗口.腾讯X5内核浏览器1));
         assertEquals("正在播放：第2集", 窗口.标签5.标题());
         assertTrue(可见(窗口.腾讯X5内核浏览器1));
-        assertEquals(List.of("/tv/x.html|测试剧|第2集|时间|http://v.example/youku2.html"), 行("播放记录"));
+        assertEquals(List.of("/tv/x.html|测试剧|第2集|现在|http://v.example/youku2.html"), 行("播放记录"));
     }
 
     @Test
@@ -180,7 +181,7 @@ public class 播放窗口Test {
         视图(窗口.图片框3).performClick();
 
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of("/tv/x.html|测试剧|第2集|时间|http://v.example/youku2.html"), 行("我的收藏"));
+        assertEquals(List.of("/tv/x.html|测试剧|第2集|现在|http://v.example/youku2.html"), 行("我的收藏"));
     }
 
     @Test
@@ -264,12 +265,12 @@ public class 播放窗口Test {
         String 综艺 = "<h1>综艺</h1>id : 'v1', isByTime : true, site:'youku'";
         测试工具.写文件(根, "www.360kan.com/va/v.html", 综艺 + "zd-down js-zdmore-list\"><li><a data-cn=\"优酷\" data-site=\"youku\" "
                 + "class=\"a\" href=\"#\">优酷</a></li><li><a data-cn=\"腾讯\" data-site=\"qq\" class=\"a\" href=\"#\">腾讯</a></li></ul>");
-        测试工具.写文件(根, "www.360kan.com/va/w.html", 综艺 + "now-site js-now-site\"><span class=\"btn\">优酷</span></div>");
+        测试工具.写文件(根, "www.360kan.com/va/w.html", 综艺.replace("youku", "qq") + "now-site js-now-site\"><span class=\"btn\">腾讯</span></div>");
         String 期 = "<a href='http:\\/\\/v.example\\/v%s.html' data-daochu=to= class='js-link'><div class='w-newfigure-imglink g-playicon js-playicon'> "
                 + "<img src='https://p0.ssl.qhimg.com/d/_hao360/default.png' data-src='' alt='第%s期'  /><span class='w-newfigure-hint'>%s期</span></div>";
         测试工具.写文件(根, "www.360kan.com/cover/zongyilist?id=v1&site=youku&do=switchsite&isByTime=true", String.format(期, 1, 1, 1));
         测试工具.写文件(根, "www.360kan.com/cover/zongyilist?id=v1&site=qq&do=switchsite&isByTime=true", String.format(期, 2, 2, 2));
-        测试工具.写文件(根, "www.360kan.com/cover/zongyilist?id=v1&site=youku&do=switchsite&isByTime=false", String.format(期, 3, 3, 3));
+        测试工具.写文件(根, "www.360kan.com/cover/zongyilist?id=v1&site=qq&do=switchsite&isByTime=false", String.format(期, 3, 3, 3));
         测试工具.写文件(根, "www.360kan.com/ct/c.html", 信息 + "id: 'c1', " + 源 + "site:");
         测试工具.写文件(根, "www.360kan.com/cover/switchsite?site=youku&id=c1&category=4", 剧集("c", 2));
         测试工具.写文件(根, "www.360kan.com/cover/switchsite?site=qq&id=c1&category=4", 剧集("c", 4));
@@ -284,6 +285,9 @@ public class 播放窗口Test {
         测试工具.等到(() -> "无播放源".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(List.of("正在加载"), 来源());
         assertEquals(0, 窗口.图片列表框1.取项目数());
+        // Its one tab has no address: nothing of the film before.
+        点来源(0);
+        assertEquals("", 窗口.图片列表框1.取项目标记(0));
 
         再开("/va/v.html");
         测试工具.等到(() -> 来源().size() == 2 && 窗口.高级列表框1.取项目标记(0).endsWith("v1.html"));
@@ -292,10 +296,14 @@ public class 播放窗口Test {
         assertEquals(List.of("2期", "第2期"), 测试工具.文字(视图(窗口.高级列表框1)));
         ((ListView) 视图(窗口.高级列表框1)).performItemClick(null, 0, 0);
         assertEquals(默认 + "v2.html", 网址(窗口.腾讯X5内核浏览器1));
-        assertEquals("/va/v.html|综艺|第2期|时间|http://v.example/v2.html", 行("播放记录").get(1));
+        assertEquals("/va/v.html|综艺|第2期|现在|http://v.example/v2.html", 行("播放记录").get(1));
         再开("/va/w.html");
         测试工具.等到(() -> 窗口.高级列表框1.取项目标记(0).endsWith("v3.html"));
-        assertEquals(List.of("优酷"), 来源());
+        assertEquals(List.of("腾讯"), 来源());
+        // Its one tab fetches its own site again, not the first site of the show before.
+        窗口.高级列表框1.清空项目();
+        点来源(0);
+        测试工具.等到(() -> 窗口.高级列表框1.取项目标记(0).endsWith("v3.html"));
 
         再开("/ct/c.html");
         测试工具.等到(() -> 来源().equals(List.of("优酷", "腾讯")) && 项目(窗口.图片列表框1).size() == 2);
