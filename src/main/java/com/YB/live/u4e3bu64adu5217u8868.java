@@ -49,7 +49,7 @@ public u4e3bu64adu5217u8868() {
 
 // Builds the window's components and registers their event handlers.
 public void $define() {
-	主播列表 = (u7a97u53e3) (u7a97u53e3) this;
+	主播列表 = this;
 	主播列表.标题("E4A");
 	主播列表.背景颜色((int)0xfff5f5f5);
 	主播列表.布局(IntegerVariant.getIntegerVariant(4));
@@ -114,7 +114,7 @@ public void 主播列表$创建完毕() {
 public void 主播列表$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 	boolean 参_屏蔽 = 屏蔽.get();
 	// Key code 4 is the Android back key; the block flag is written back unchanged.
-	if(键码==4){u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	if(键码==4){u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	};
 	屏蔽.set(参_屏蔽);
 }
@@ -152,8 +152,8 @@ public void ok图片71207列表1$表项被单击(int 索引) {
 			u516cu7528u6a21u5757.直播地址 = ok图片71207列表1.取项目内容(索引,3);
 			u516cu7528u6a21u5757.跳转来源 = "主播列表";
 			// The live window is built once, on first use, and reused afterwards.
-			if (u5e94u7528u64cdu4f5c.读取窗口("直播窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("直播窗口",(u7a97u53e3Impl) new u76f4u64adu7a97u53e3());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("直播窗口"));
+			if (u5e94u7528u64cdu4f5c.读取窗口("直播窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("直播窗口",new u76f4u64adu7a97u53e3());}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("直播窗口"));
 		}else {u5e94u7528u64cdu4f5c.弹出提示("请先开通会员");}
 	}else {u5e94u7528u64cdu4f5c.弹出提示("请先登录账号");}
 }

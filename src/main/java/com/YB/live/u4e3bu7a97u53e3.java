@@ -40,7 +40,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("福利窗口", new u798fu5229u7a97u53e3());
             u5e94u7528u64cdu4f5c.保存窗口("我的窗口", new u6211u7684u7a97u53e3());
         }
-        主窗口.置页面((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页窗口"), 标签_底栏.顶边());
+        主窗口.置页面(u5e94u7528u64cdu4f5c.读取窗口("首页窗口"), 标签_底栏.顶边());
     }
 
     // Marks the tab of the page shown: its coloured icon and word.
@@ -57,7 +57,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 切换页面(int 索引) {
-        主窗口.置页面((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(页面名[索引]), 标签_底栏.顶边());
+        主窗口.置页面(u5e94u7528u64cdu4f5c.读取窗口(页面名[索引]), 标签_底栏.顶边());
         u5e94u7528u64cdu4f5c.切换窗口(主窗口);
     }
 

@@ -84,7 +84,7 @@ public class u5145u503cu7a97u53e3 extends u7a97u53e3Impl {
 		//获取到的返回信息
 		String 返回信息 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(接收数据解密(u7f51u7edcu64cdu4f5c.取网页源码2(接口地址 + 加密数据,"UTF-8",5000),u516cu7528u6a21u5757.R_KEY));
 		//解析返回信息
-		Object JSON对象 = (Object) JSON操作1.解析(返回信息);
+		Object JSON对象 = JSON操作1.解析(返回信息);
 		String 返回代码 = JSON操作1.取文本值(JSON对象,"code");
 		
 		if(返回代码.equals("444")){
@@ -127,7 +127,7 @@ public class u5145u503cu7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = 禁止默认动作.get();
         // 4 为返回键
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.跳转来源));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.跳转来源));
         }
         禁止默认动作.set(屏蔽);
     }
@@ -149,7 +149,7 @@ public class u5145u503cu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
     public void 标签2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.跳转来源));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.跳转来源));
     }
 
     public u5145u503cu7a97u53e3(){
@@ -158,7 +158,7 @@ public class u5145u503cu7a97u53e3 extends u7a97u53e3Impl {
     }
     
     public void $define(){
-        充值窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        充值窗口 = this;
         充值窗口.标题("E4A");
         充值窗口.背景颜色(-1);
         充值窗口.布局(IntegerVariant.getIntegerVariant(4));

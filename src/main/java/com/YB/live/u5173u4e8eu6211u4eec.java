@@ -45,13 +45,13 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
     public void 关于我们$按下某键(int 键值, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
         if (键值 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         parameter.set(屏蔽);
     }
 
     public void 标签5$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public u5173u4e8eu6211u4eec() {
@@ -60,7 +60,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        关于我们 = (u7a97u53e3) this;
+        关于我们 = this;
         关于我们.标题("E4A");
         关于我们.背景颜色(-1);
         关于我们.布局(IntegerVariant.getIntegerVariant(4));

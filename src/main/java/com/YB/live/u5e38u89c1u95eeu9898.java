@@ -80,7 +80,7 @@ public class u5e38u89c1u95eeu9898 extends u7a97u53e3Impl {
     public void 常见问题$按下某键(int 键值, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
         if (键值 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         parameter.set(屏蔽);
     }
@@ -90,7 +90,7 @@ public class u5e38u89c1u95eeu9898 extends u7a97u53e3Impl {
      * does not show. Clicking it does the same as the back key.
      */
     public void 标签5$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 标签8$被单击() {
@@ -113,7 +113,7 @@ public class u5e38u89c1u95eeu9898 extends u7a97u53e3Impl {
      * calls run.
      */
     public void $define() {
-        常见问题 = (u7a97u53e3) (u7a97u53e3) this;
+        常见问题 = this;
         常见问题.标题("E4A");
         常见问题.背景颜色(-1);
         常见问题.布局(IntegerVariant.getIntegerVariant(4));

@@ -107,14 +107,14 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.详细信息=路径;
                 if(null == u5e94u7528u64cdu4f5c.读取窗口("播放窗口")){
                     u5e94u7528u64cdu4f5c.保存窗口("播放窗口",new u64adu653eu7a97u53e3());}
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
             }
         }
     }
 
     public u5f71u89c6u7a97u53e3() {
         Objects.initializeProperties(this);
-        this.$define();
+        $define();
     }
 
     public void $define() {

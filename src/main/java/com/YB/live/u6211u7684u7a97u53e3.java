@@ -164,12 +164,12 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("关于我们") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("关于我们", new u5173u4e8eu6211u4eec());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于我们"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于我们"));
             } else if (项目索引 == 2) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("常见问题") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("常见问题", new u5e38u89c1u95eeu9898());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("常见问题"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("常见问题"));
             } else if (项目索引 == 3) {
                 u5e94u7528u76f8u5173u7c7b.一键分享("我正在使用YB盒子不止看各种平台直播.成人影片.各大平台VIP电视电影,免费看,复制链接在浏览器下载《http://share.example/download》", "");
             } else if (项目索引 == 4) {
@@ -223,7 +223,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("登录窗口", new u767bu5f55u7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         }
     }
 
@@ -239,7 +239,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("充值窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("充值窗口", new u5145u503cu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("充值窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("充值窗口"));
         } else {
             // A logged-out user stays on this window and only sees the hint.
             u5e94u7528u64cdu4f5c.弹出提示("请先登录账号");
@@ -291,7 +291,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
     }
     public void $define() {
         // The static field refers to the most recently constructed instance of this window.
-        我的窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        我的窗口 = this;
         我的窗口.标题("E4A");
         我的窗口.背景颜色(-1052689);
         我的窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -153,7 +153,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         okTab特效_选项.置选中颜色(-16742145);
         okTab特效_选项.置特效类型(1);
         okTab特效_选项.置特效效果时间(300);
-        中文有源=(String[])u6587u672cu64cdu4f5c.分割文本("正在加载-","-");
+        中文有源=u6587u672cu64cdu4f5c.分割文本("正在加载-","-");
         ok新Tab特效1.初始内容(中文有源);
         ok新Tab特效1.置现行选择项(0);
         ok新Tab特效1.背景颜色(-591879);
@@ -250,8 +250,8 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         标签4.标题("\n类型："+类型+"\n\n年代："+年代+"\n\n地区："+地区+"\n\n简介："+简介);
         ID=u6587u672cu64cdu4f5c.取指定文本2(源码,"id: '","',");
         String 数组数据=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码,"playsite:","playtype:"),"}],","}]}"),"[{\"","{\"SiteList\":[{\"");
-        中文有源=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据,"SiteList","cnsite",3),"\n");
-        英文有源=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据,"SiteList","ensite",3),"\n");
+        中文有源=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据,"SiteList","cnsite",3),"\n");
+        英文有源=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据,"SiteList","ensite",3),"\n");
         ok新Tab特效1.初始内容(中文有源);
         多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+英文有源[0]+"&id="+ID+"&category="+频道,"utf-8");
     }
@@ -279,8 +279,8 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
                 地址=地址+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3)+"\n","\"","");
                 计次=计次+1;
             }
-            String[] 名称数组=(String[])u6587u672cu64cdu4f5c.分割文本(名称,"\n");
-            地址数组=(String[])u6587u672cu64cdu4f5c.分割文本(地址,"\n");
+            String[] 名称数组=u6587u672cu64cdu4f5c.分割文本(名称,"\n");
+            地址数组=u6587u672cu64cdu4f5c.分割文本(地址,"\n");
             ok新Tab特效1.初始内容(名称数组);
             高级列表框1.可视(false);
             图片列表框1.添加项目("","1");
@@ -288,7 +288,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             return;
         }
         u5e94u7528u64cdu4f5c.弹出提示("无播放源");
-        中文有源=(String[])u6587u672cu64cdu4f5c.分割文本("正在加载-","-");
+        中文有源=u6587u672cu64cdu4f5c.分割文本("正在加载-","-");
         地址数组=new String[]{""};
         ok新Tab特效1.初始内容(中文有源);
         图片列表框1.清空项目();
@@ -322,16 +322,16 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
                 英文=英文+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2)+"\n","\"","");
                 计次=计次+1;
             }
-            String[] 中文有源=(String[])u6587u672cu64cdu4f5c.分割文本(中文,"\n");
-            英文有源=(String[])u6587u672cu64cdu4f5c.分割文本(英文,"\n");
+            String[] 中文有源=u6587u672cu64cdu4f5c.分割文本(中文,"\n");
+            英文有源=u6587u672cu64cdu4f5c.分割文本(英文,"\n");
             ok新Tab特效1.初始内容(中文有源);
             多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id="+ID+"&site="+英文有源[0]+"&do=switchsite&isByTime="+isByTime,"utf-8");
             return;
         }
         匹配源码=u6587u672cu64cdu4f5c.取指定文本2(源码,"now-site js-now-site","</div>");
         中文=u6587u672cu64cdu4f5c.取指定文本2(匹配源码,"btn\">","</span>");
-        String[] 中文有源=(String[])u6587u672cu64cdu4f5c.分割文本(中文+"-","-");
-        英文有源=(String[])u6587u672cu64cdu4f5c.分割文本(site+"-","-");
+        String[] 中文有源=u6587u672cu64cdu4f5c.分割文本(中文+"-","-");
+        英文有源=u6587u672cu64cdu4f5c.分割文本(site+"-","-");
         ok新Tab特效1.初始内容(中文有源);
         if(isByTime.equals("true")) {
             isByTime="false";
@@ -350,8 +350,8 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         标签4.标题("\n类型："+类型+"\n\n年代："+年代+"\n\n地区："+地区+"\n\n简介："+简介);
         ID=u6587u672cu64cdu4f5c.取指定文本2(源码,"id: '","',");
         String 数组数据=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码,"playsite:","site:"),"}],","}]}"),"[{\"","{\"SiteList\":[{\"");
-        中文有源=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据,"SiteList","cnsite",3),"\n");
-        英文有源=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据,"SiteList","ensite",3),"\n");
+        中文有源=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据,"SiteList","cnsite",3),"\n");
+        英文有源=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(数组数据,"SiteList","ensite",3),"\n");
         ok新Tab特效1.初始内容(中文有源);
         多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+英文有源[0]+"&id="+ID+"&category="+频道,"utf-8");
     }
@@ -438,7 +438,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = booleanReferenceParameter.get();
         if(键代码==4) {
             高级列表框1.清空项目();
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
 
         booleanReferenceParameter.set(屏蔽);
@@ -547,7 +547,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码完毕(String 源码) {
         图片列表框2.清空项目();
         图片列表框2.取项目数();
-        String[] 正则匹配出多条=(String[])u6b63u5219u8868u8fbeu5f0f.正则匹配(u6587u672cu64cdu4f5c.取指定文本2(源码,"B","L"),"D(.*?)A");
+        String[] 正则匹配出多条=u6b63u5219u8868u8fbeu5f0f.正则匹配(u6587u672cu64cdu4f5c.取指定文本2(源码,"B","L"),"D(.*?)A");
         for(int i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(正则匹配出多条))-1;i++)
         {
             String 标题 =u6587u672cu64cdu4f5c.取指定文本2(正则匹配出多条[i],"K","曹");
@@ -560,13 +560,12 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public u64adu653eu7a97u53e3() {
-        super();
         Objects.initializeProperties(this);
         $define();
     }
 
     public void $define() {
-        播放窗口=(u7a97u53e3)(u7a97u53e3)this;
+        播放窗口=this;
         播放窗口.标题("E4A");
         播放窗口.背景颜色(0);
         播放窗口.布局(IntegerVariant.getIntegerVariant(4));

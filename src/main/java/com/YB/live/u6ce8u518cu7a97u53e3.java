@@ -71,7 +71,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         boolean 不屏蔽 = 屏蔽.get();
         //返回键回到登录窗口
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         }
         屏蔽.set(不屏蔽);
     }
@@ -120,7 +120,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
 //Unicode解码获得Json数据
         String 接收数据 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(tmp_接收数据);
         //分离并获取服务器代码
-        Object Json = (Object) JSON操作1.解析(接收数据);
+        Object Json = JSON操作1.解析(接收数据);
         String 代码 = JSON操作1.取文本值(Json, "code");
         if (代码.equals("444")) {
             u5e94u7528u64cdu4f5c.弹出提示("传输数据错误");
@@ -157,7 +157,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 标签4$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
     }
 
     public void 注册窗口$创建完毕() {
@@ -170,7 +170,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
     public u6ce8u518cu7a97u53e3() {Objects.initializeProperties(this);$define();}
 
     public void $define() {
-        注册窗口=(u7a97u53e3) this;
+        注册窗口=this;
         注册窗口.标题("E4A");
         注册窗口.背景颜色(0xFFFFFFFF);
         注册窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -177,7 +177,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
         boolean _屏蔽 = 屏蔽.get();
         // 键代码 4 为返回键
         if (IntegerVariant.getIntegerVariant(键代码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(_屏蔽);
     }
@@ -189,7 +189,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("注册窗口", new u6ce8u518cu7a97u53e3());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册窗口"));
     }
 
     public void 标签_会员充值$被单击() {
@@ -199,7 +199,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("充值窗口", new u5145u503cu7a97u53e3());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("充值窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("充值窗口"));
     }
 
     public void 登录窗口$切换完毕() {
@@ -248,7 +248,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.登录状态 = "是";
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户账号", StringVariant.getStringVariant(u516cu7528u6a21u5757.用户账号));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户密码", StringVariant.getStringVariant(u516cu7528u6a21u5757.用户密码));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("账号或密码输入错误");
         }
@@ -303,7 +303,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 标签2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("我的窗口"));
     }
 
     public u767bu5f55u7a97u53e3() {

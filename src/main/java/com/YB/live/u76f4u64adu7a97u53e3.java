@@ -28,9 +28,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl
 {
 
-    @SimpleDataElement public static com.e4a.runtime.components.u7a97u53e3 直播窗口;
+    @SimpleDataElement public static u7a97u53e3 直播窗口;
     @SimpleDataElement public u56feu7247u6846 图片框1;
-    @SimpleDataElement public com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.u5706u5f62u56feu7247u6846 圆形图片框1;
+    @SimpleDataElement public u5706u5f62u56feu7247u6846 圆形图片框1;
     @SimpleDataElement public u6807u7b7e 标签1;
     @SimpleDataElement public u6807u7b7e 标签2;
     @SimpleDataElement public u6807u7b7e 标签3;
@@ -68,7 +68,7 @@ public class u76f4u64adu7a97u53e3 extends u7a97u53e3Impl
      * playback.
      */
     public void 返回 (){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.跳转来源));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.跳转来源));
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-428439);
         百度可视播放器1.停止播放();
     }

@@ -215,21 +215,21 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
     public void 修改高度1() {
         String 长度,长度2;
         int 长度1;
-        长度 = Long.toString( (long) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (double) ((double)ok图片小标列表1.取项目数() / (double)3))) );
-        长度2 = DoubleVariant.getDoubleVariant( (double)ok图片小标列表1.取项目数() / (double)3 ).getString();
+        长度 = Long.toString( (long) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (double)ok图片小标列表1.取项目数() / 3)) );
+        长度2 = DoubleVariant.getDoubleVariant( (double)ok图片小标列表1.取项目数() / 3 ).getString();
         if( 长度.equals(长度2)) {
             长度1 = ConvHelpers.string2integer( 长度);
         }else{
             长度1 = ConvHelpers.string2integer( 长度) + 1;
         }
         长度1 *= u7cfbu7edfu76f8u5173u7c7b.取绝对像素(120);
-        ok图片小标列表1.高度((IntegerVariant.getIntegerVariant(长度1).add(DoubleVariant.getDoubleVariant((double)ok图片小标列表1.取项目数() / (double)3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1))))).getInteger() );    //ok图片小标列表1
+        ok图片小标列表1.高度((IntegerVariant.getIntegerVariant(长度1).add(DoubleVariant.getDoubleVariant((double)ok图片小标列表1.取项目数() / 3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1))))).getInteger() );    //ok图片小标列表1
         标签8.高度(标签1.高度()+滑动页面框1.高度()+标签4.高度()+ok图片小标列表1.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));    //标签8
         垂直滚动框1.滚动到顶部();
     }
 
     public void 修改高度2() {
-        图片列表框1.高度( (LongVariant.getLongVariant( (long) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (double) ((double)图片列表框1.取项目数() / (double)2))))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片列表框1.行间距())+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6)+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片列表框1.图片高度()))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片列表框1.行间距()))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(4))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片列表框1.行间距()))).getInteger() );    //图片列表框1
+        图片列表框1.高度( (LongVariant.getLongVariant( (long) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( (double)图片列表框1.取项目数() / 2)))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片列表框1.行间距())+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6)+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片列表框1.图片高度()))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片列表框1.行间距()))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(4))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(图片列表框1.行间距()))).getInteger() );    //图片列表框1
         标签11.高度(图片框s1.高度()+图片列表框1.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));    //标签11
         垂直滚动框2.滚动到顶部();
     }
@@ -243,13 +243,13 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("直播地址", StringVariant.getStringVariant(直播地址));
         if(null == u5e94u7528u64cdu4f5c.读取窗口("主播列表")){
             u5e94u7528u64cdu4f5c.保存窗口("主播列表",new u4e3bu64adu5217u8868());}
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主播列表"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主播列表"));
     }
 
     public void 添加阴影(u6807u7b7e 组件, u7a97u53e3 位置) {//★阴影
         u56feu7247u6846 阴影 = new u56feu7247u6846Impl(位置);
         Objects.initializeProperties(阴影);
-        阴影.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        阴影.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         阴影.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         阴影.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
         阴影.顶边(组件.顶边()+组件.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3));
@@ -334,7 +334,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
                 u516cu7528u6a21u5757.跳转来源 = "主窗口";
                 if(null == u5e94u7528u64cdu4f5c.读取窗口("直播窗口")){
                     u5e94u7528u64cdu4f5c.保存窗口("直播窗口",new u76f4u64adu7a97u53e3());}
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("直播窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("直播窗口"));
             }else{
                 u5e94u7528u64cdu4f5c.弹出提示("请先开通会员");
             }
@@ -396,15 +396,15 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
 
         垂直滚动框2=new u5782u76f4u6edau52a8u6846Impl(首页窗口);
         Objects.initializeProperties(垂直滚动框2);
-        垂直滚动框2.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-        垂直滚动框2.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+        垂直滚动框2.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        垂直滚动框2.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         垂直滚动框2.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         垂直滚动框2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.95 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         垂直滚动框2.可视(false);
         标签11=new u6807u7b7eImpl(首页窗口);
         Objects.initializeProperties(标签11);
-        标签11.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-        标签11.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+        标签11.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        标签11.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签11.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         标签11.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.95 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签11.标题("");
@@ -421,7 +421,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         标签8=new u6807u7b7eImpl(首页窗口);
         Objects.initializeProperties(标签8);
         标签8.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.55 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-        标签8.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+        标签8.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         标签8.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.95 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签8.标题("");
@@ -439,15 +439,15 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         Objects.initializeProperties(多线程1);
         垂直滚动框1=new u5782u76f4u6edau52a8u6846Impl(首页窗口);
         Objects.initializeProperties(垂直滚动框1);
-        垂直滚动框1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-        垂直滚动框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+        垂直滚动框1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        垂直滚动框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.95 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         垂直滚动框1.可视(true);
         标签1=new u6807u7b7eImpl(首页窗口);
         Objects.initializeProperties(标签1);
-        标签1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-        标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+        标签1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.058 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签1.标题("");
@@ -461,14 +461,14 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         标签1.可视(true);
         滑动页面框1=new u6ed1u52a8u9875u9762u6846Impl(首页窗口);
         Objects.initializeProperties(滑动页面框1);
-        滑动页面框1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        滑动页面框1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         滑动页面框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.058 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.25 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         滑动页面框1.可视(true);
         标签2=new u6807u7b7eImpl(首页窗口);
         Objects.initializeProperties(标签2);
-        标签2.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        标签2.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         标签2.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.058 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.05 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
@@ -483,7 +483,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         标签2.可视(true);
         标签3=new u6807u7b7eImpl(首页窗口);
         Objects.initializeProperties(标签3);
-        标签3.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        标签3.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         标签3.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.275 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.033 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
@@ -498,7 +498,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         标签3.可视(true);
         标签4=new u6807u7b7eImpl(首页窗口);
         Objects.initializeProperties(标签4);
-        标签4.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        标签4.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         标签4.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.308 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.05 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
@@ -634,15 +634,15 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         图片框a5.可视(true);
         ok图片小标列表1=new oku56feu7247u5c0fu6807u5217u8868Impl(首页窗口);
         Objects.initializeProperties(ok图片小标列表1);
-        ok图片小标列表1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        ok图片小标列表1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         ok图片小标列表1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.358 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         ok图片小标列表1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         ok图片小标列表1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.592 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         ok图片小标列表1.可视(true);
         标签9=new u6807u7b7eImpl(首页窗口);
         Objects.initializeProperties(标签9);
-        标签9.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-        标签9.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+        标签9.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        标签9.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         标签9.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.058 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签9.标题("热门");
@@ -657,7 +657,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         标签10=new u6807u7b7eImpl(首页窗口);
         Objects.initializeProperties(标签10);
         标签10.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
-        标签10.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
+        标签10.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.5 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         标签10.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.058 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         标签10.标题("主播");
@@ -671,7 +671,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         标签10.可视(true);
         图片框s1=new u56feu7247u6846Impl(首页窗口);
         Objects.initializeProperties(图片框s1);
-        图片框s1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        图片框s1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         图片框s1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.058 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         图片框s1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         图片框s1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.133 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
@@ -681,7 +681,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
         图片框s1.可视(true);
         图片列表框1=new u56feu7247u5217u8868u6846Impl(首页窗口);
         Objects.initializeProperties(图片列表框1);
-        图片列表框1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte) ((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
+        图片列表框1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant( (byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         图片列表框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.192 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
         图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant((double) 0.767 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())) ));
