@@ -1,5 +1,6 @@
 package com.YB.live;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -113,8 +114,8 @@ public void 主播列表$创建完毕() {
 
 public void 主播列表$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 	boolean 参_屏蔽 = 屏蔽.get();
-	// Key code 4 is the Android back key; the block flag is written back unchanged.
-	if(键码==4){u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	// The block flag is written back unchanged.
+	if(键码==KeyEvent.KEYCODE_BACK){u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	};
 	屏蔽.set(参_屏蔽);
 }

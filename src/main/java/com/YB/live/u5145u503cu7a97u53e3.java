@@ -1,5 +1,6 @@
 package com.YB.live;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -125,8 +126,7 @@ public class u5145u503cu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 充值窗口$按下某键(final int 键码,final BooleanReferenceParameter 禁止默认动作) {
         boolean 屏蔽 = 禁止默认动作.get();
-        // 4 为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.跳转来源));
         }
         禁止默认动作.set(屏蔽);

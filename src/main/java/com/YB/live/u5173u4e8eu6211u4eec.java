@@ -1,5 +1,6 @@
 package com.YB.live;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -44,7 +45,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 
     public void 关于我们$按下某键(int 键值, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        if (键值 == 4) {
+        if (键值 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         parameter.set(屏蔽);

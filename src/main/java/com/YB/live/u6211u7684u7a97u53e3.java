@@ -1,5 +1,6 @@
 package com.YB.live;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -198,7 +199,7 @@ public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
     public void 我的窗口$按下某键(final int 按键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         // 返回键：两秒内再按一次则退出程序
-        if (IntegerVariant.getIntegerVariant(按键码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             // 启动时间 starts at 0, so the first press normally gives a difference above 2000 and only
             // shows the hint. A second press within 2000 of the stored value exits the program.
             // Any later press starts the wait again.

@@ -1,5 +1,6 @@
 package com.YB.live;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -436,7 +437,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 播放窗口$按下某键(int 键代码, BooleanReferenceParameter booleanReferenceParameter) {
         boolean 屏蔽 = booleanReferenceParameter.get();
-        if(键代码==4) {
+        if(键代码==KeyEvent.KEYCODE_BACK) {
             高级列表框1.清空项目();
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }

@@ -1,5 +1,6 @@
 package com.YB.live;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -70,7 +71,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
     public void 注册窗口$按下某键(final int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 不屏蔽 = 屏蔽.get();
         //返回键回到登录窗口
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         }
         屏蔽.set(不屏蔽);

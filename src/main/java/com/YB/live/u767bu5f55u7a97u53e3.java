@@ -1,5 +1,6 @@
 package com.YB.live;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -175,8 +176,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 登录窗口$按下某键(final int 键代码, final BooleanReferenceParameter 屏蔽) {
         boolean _屏蔽 = 屏蔽.get();
-        // 键代码 4 为返回键
-        if (IntegerVariant.getIntegerVariant(键代码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(_屏蔽);
