@@ -133,10 +133,10 @@ public void 多线程1$取网页源码完毕(java.lang.String 源码) {
 	// The last index visited is member count minus 1, so every array element is added.
 	int 成员数 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(数据)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 	for (int 计次_ = 0; 计次_ <= 成员数; 计次_++) {
-		Object 数组 = JSON操作1.取数组内对象(数据,计次_);
-		String 视频地址 = JSON操作1.取文本值(数组,"address");
-		String 图片地址 = JSON操作1.取文本值(数组,"img");
-		String 标题 = u7f16u7801u8f6cu6362u7c7b.URL解码(JSON操作1.取文本值(数组,"title"),"UTF-8");
+		Object 主播 = JSON操作1.取数组内对象(数据,计次_);
+		String 视频地址 = JSON操作1.取文本值(主播,"address");
+		String 图片地址 = JSON操作1.取文本值(主播,"img");
+		String 标题 = u7f16u7801u8f6cu6362u7c7b.URL解码(JSON操作1.取文本值(主播,"title"),"UTF-8");
 		// Field order is image, title, "VIP", address; the click handler reads title as content 1
 		// and address as content 3, so both places must change together.
 		ok图片71207列表1.添加项目(图片地址,标题,"VIP",视频地址);

@@ -43,12 +43,12 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签2.标题(u516cu7528u6a21u5757.应用名 + " " + u5e94u7528u76f8u5173u7c7b.取应用版本(u516cu7528u6a21u5757.当前包名));
     }
 
-    public void 关于我们$按下某键(int 键值, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 关于我们$按下某键(int 键值, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         if (键值 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public void 标签5$被单击() {

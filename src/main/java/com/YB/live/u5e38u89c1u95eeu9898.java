@@ -78,12 +78,12 @@ public class u5e38u89c1u95eeu9898 extends u7a97u53e3Impl {
      * The back key returns to the form named "主窗口". The flag is read
      * and written back unchanged, so the key's default handling is whatever the caller passed in.
      */
-    public void 常见问题$按下某键(int 键值, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 常见问题$按下某键(int 键值, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         if (键值 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     /**

@@ -102,8 +102,8 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl {
     public void 腾讯X5内核浏览器1$载入完毕(String 地址) {
         if(地址.startsWith("http://www.360kan.com/")){
             String 路径=地址.substring(21);
-            String s=u6587u672cu64cdu4f5c.取文本左边(路径,2);
-            if(s.equals("/t")||s.equals("/m")||s.equals("/v")||s.equals("/c")){
+            String 路径前缀=u6587u672cu64cdu4f5c.取文本左边(路径,2);
+            if(路径前缀.equals("/t")||路径前缀.equals("/m")||路径前缀.equals("/v")||路径前缀.equals("/c")){
                 u516cu7528u6a21u5757.详细信息=路径;
                 if(null == u5e94u7528u64cdu4f5c.读取窗口("播放窗口")){
                     u5e94u7528u64cdu4f5c.保存窗口("播放窗口",new u64adu653eu7a97u53e3());}

@@ -189,20 +189,20 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1.添加项目("",u516cu7528u6a21u5757.网页标题,"","","");
         高级列表框1.置项目标记(0,u516cu7528u6a21u5757.网页信息);
         导入接口 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/yingshijun/目录2/接口.txt","GBK");
-        String s=u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,2);
-        if(s.equals("/t")){
+        String 路径前缀=u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,2);
+        if(路径前缀.equals("/t")){
             频道="2";
             多线程_电视剧.开始取网页源码2("http://www.360kan.com"+u516cu7528u6a21u5757.详细信息,"utf-8");
         }
-        else if(s.equals("/m")){
+        else if(路径前缀.equals("/m")){
             频道="1";
             多线程_电影.开始取网页源码2("http://www.360kan.com"+u516cu7528u6a21u5757.详细信息,"utf-8");
         }
-        else if(s.equals("/v")){
+        else if(路径前缀.equals("/v")){
             频道="3";
             多线程_综艺.开始取网页源码2("http://www.360kan.com"+u516cu7528u6a21u5757.详细信息,"utf-8");
         }
-        else if(s.equals("/c")){
+        else if(路径前缀.equals("/c")){
             频道="4";
             多线程_动漫.开始取网页源码2("http://www.360kan.com"+u516cu7528u6a21u5757.详细信息,"utf-8");
         }
@@ -222,17 +222,17 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             垂直滚动框_正片.可视(true);
             图片列表框1.可视(true);
         }
-        String s1=u516cu7528u6a21u5757.跳转来源;
-        if(s1.equals("")) {
+        String 来源=u516cu7528u6a21u5757.跳转来源;
+        if(来源.equals("")) {
             标签5.标题("正在播放：未知");
             u516cu7528u6a21u5757.跳转来源="";
         }
-        else if(s1.equals("窗口_记录")) {
+        else if(来源.equals("窗口_记录")) {
             标签5.标题("正在播放："+u516cu7528u6a21u5757.正在播放);
             腾讯X5内核浏览器1.跳转(导入接口+u516cu7528u6a21u5757.影视地址);
             u516cu7528u6a21u5757.跳转来源="";
         }
-        else if(s1.equals("窗口_收藏")) {
+        else if(来源.equals("窗口_收藏")) {
             标签5.标题("正在播放："+u516cu7528u6a21u5757.正在播放);
             腾讯X5内核浏览器1.跳转(导入接口+u516cu7528u6a21u5757.影视地址);
             u516cu7528u6a21u5757.跳转来源="";
@@ -414,39 +414,39 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void ok新Tab特效1$项目被点击(int 项目索引) {
-        String s=u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,2);
-        if(s.equals("/t")){
+        String 路径前缀=u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.详细信息,2);
+        if(路径前缀.equals("/t")){
             频道="2";
             多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+英文有源[项目索引]+"&id="+ID+"&category="+频道,"utf-8");
         }
-        else if(s.equals("/m")){
+        else if(路径前缀.equals("/m")){
             频道="1";
             图片列表框1.清空项目();
             图片列表框1.添加项目("","1");
             图片列表框1.置项目标记(0,地址数组[项目索引]);
         }
-        else if(s.equals("/v")){
+        else if(路径前缀.equals("/v")){
             频道="3";
             多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id="+ID+"&site="+英文有源[项目索引]+"&do=switchsite&isByTime="+isByTime,"utf-8");
         }
-        else if(s.equals("/c")){
+        else if(路径前缀.equals("/c")){
             频道="4";
             多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+英文有源[项目索引]+"&id="+ID+"&category="+频道,"utf-8");
         }
     }
 
-    public void 播放窗口$按下某键(int 键代码, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean 屏蔽 = booleanReferenceParameter.get();
+    public void 播放窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
         if(键代码==KeyEvent.KEYCODE_BACK) {
             高级列表框1.清空项目();
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
 
-        booleanReferenceParameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
-    public void okTab特效_选项$完成跳转(int Index, String title) {
-        if(Index==0){
+    public void okTab特效_选项$完成跳转(int 项目索引, String 标题) {
+        if(项目索引==0){
             标签4.可视(false);
             ok新Tab特效1.可视(true);
             if(频道.equals("3")) {
@@ -457,7 +457,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
                 图片列表框1.可视(true);
             }
         }
-        else if(Index==1){
+        else if(项目索引==1){
             标签4.可视(true);
             垂直滚动框_正片.可视(false);
             ok新Tab特效1.可视(false);
@@ -553,9 +553,9 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         {
             String 标题 =u6587u672cu64cdu4f5c.取指定文本2(正则匹配出多条[i],"K","曹");
             u6587u672cu64cdu4f5c.取指定文本2(正则匹配出多条[i],"曹","F");
-            String 卧槽 =u6587u672cu64cdu4f5c.取指定文本2(正则匹配出多条[i],"F","H");
+            String 接口地址 =u6587u672cu64cdu4f5c.取指定文本2(正则匹配出多条[i],"F","H");
             图片列表框2.添加项目("",标题);
-            图片列表框2.置项目标记(i,卧槽);
+            图片列表框2.置项目标记(i,接口地址);
             图片列表框2.自动拉伸高度(true);
         }
     }

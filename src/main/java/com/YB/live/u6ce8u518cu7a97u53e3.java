@@ -69,12 +69,12 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
     public u5927u732bu652fu4ed8 大猫支付1;
 
     public void 注册窗口$按下某键(final int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean 不屏蔽 = 屏蔽.get();
+        boolean 参_屏蔽 = 屏蔽.get();
         //返回键回到登录窗口
         if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         }
-        屏蔽.set(不屏蔽);
+        屏蔽.set(参_屏蔽);
     }
 
     public void 注册窗口$切换完毕() {
@@ -108,9 +108,9 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         取文本 = u6587u672cu64cdu4f5c.子文本替换(取文本, "用户名", 用户名);
         取文本 = u6587u672cu64cdu4f5c.子文本替换(取文本, "用户邮箱", 用户邮箱);
         取文本 = u6587u672cu64cdu4f5c.子文本替换(取文本, "密码", 密码);
-        String 密码重复 = u6587u672cu64cdu4f5c.子文本替换(取文本, "确认", 确认密码);
+        String 原始数据 = u6587u672cu64cdu4f5c.子文本替换(取文本, "确认", 确认密码);
         //加密 //原始数据//密钥
-        String tmp_发送数据 = 发送数据加密(密码重复, u516cu7528u6a21u5757.R_KEY);
+        String tmp_发送数据 = 发送数据加密(原始数据, u516cu7528u6a21u5757.R_KEY);
         //拼接接口地址
         String 网址前缀 = "http://" + u516cu7528u6a21u5757.R_URL;
         String 网址 = 网址前缀 + "/capi/register?data=";

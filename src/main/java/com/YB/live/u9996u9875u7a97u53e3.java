@@ -194,10 +194,10 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
 
     public void 多线程1$取网页源码2完毕(String 源码) {//★源码2接收完毕
         Object data = JSON操作1.解析(源码);
-        Object zhubo = JSON操作1.取数组(data,"pingtai");
-        for(int 计次 =0,最大值 = IntegerVariant.getIntegerVariant( JSON操作1.取数组内成员数(zhubo)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= 最大值 ; 计次 ++) {
+        Object pingtai = JSON操作1.取数组(data,"pingtai");
+        for(int 计次 =0,最大值 = IntegerVariant.getIntegerVariant( JSON操作1.取数组内成员数(pingtai)).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= 最大值 ; 计次 ++) {
             String 直播地址,图片地址,角标,标题;
-            Object 直播平台 = JSON操作1.取数组内对象(zhubo, 计次);
+            Object 直播平台 = JSON操作1.取数组内对象(pingtai, 计次);
             直播地址 = "http://api.live-feed.example:81/mf/"+JSON操作1.取文本值(直播平台, "address");
             图片地址 = JSON操作1.取文本值(直播平台, "xinimg");
             角标 = JSON操作1.取文本值(直播平台, "Number");
