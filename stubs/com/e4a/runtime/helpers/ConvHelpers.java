@@ -5,10 +5,6 @@ public final class ConvHelpers {
     private ConvHelpers() {
     }
 
-    public static int byte2integer(byte 值) {
-        return 值;
-    }
-
     // Text that is no number gives 0, as E4A's 到整数 does.
     public static int string2integer(String 文本) {
         try {

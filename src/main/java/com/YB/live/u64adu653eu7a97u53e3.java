@@ -267,7 +267,6 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         标签2.标题(剧名);
         标签3.标题(评分);
         标签4.标题("\n类型："+类型+"\n\n年代："+年代+"\n\n地区："+地区+"\n\n简介："+简介);
-        int 计次=0;
         String 名称="";
         String 地址="";
         if(u6587u672cu64cdu4f5c.寻找文本(源码,"无播放源",0)==-1) {
@@ -278,7 +277,6 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                 名称=名称+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+"\n","\"","");
                 地址=地址+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3)+"\n","\"","");
-                计次=计次+1;
             }
             String[] 名称数组=u6587u672cu64cdu4f5c.分割文本(名称,"\n");
             地址数组=u6587u672cu64cdu4f5c.分割文本(地址,"\n");
@@ -310,7 +308,6 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         ID=u6587u672cu64cdu4f5c.取指定文本2(源码,"id : '","',");
         isByTime=u6587u672cu64cdu4f5c.取指定文本2(源码,"isByTime : ",",");
         String site=u6587u672cu64cdu4f5c.取指定文本2(源码,"site:'","'");
-        int 计次=0;
         String 中文="";
         String 英文="";
         String 匹配源码;
@@ -321,7 +318,6 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                 中文=中文+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)+"\n","\"","");
                 英文=英文+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2)+"\n","\"","");
-                计次=计次+1;
             }
             String[] 中文有源=u6587u672cu64cdu4f5c.分割文本(中文,"\n");
             英文有源=u6587u672cu64cdu4f5c.分割文本(英文,"\n");
@@ -547,12 +543,10 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码完毕(String 源码) {
         图片列表框2.清空项目();
-        图片列表框2.取项目数();
         String[] 正则匹配出多条=u6b63u5219u8868u8fbeu5f0f.正则匹配(u6587u672cu64cdu4f5c.取指定文本2(源码,"B","L"),"D(.*?)A");
         for(int i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(正则匹配出多条))-1;i++)
         {
             String 标题 =u6587u672cu64cdu4f5c.取指定文本2(正则匹配出多条[i],"K","曹");
-            u6587u672cu64cdu4f5c.取指定文本2(正则匹配出多条[i],"曹","F");
             String 接口地址 =u6587u672cu64cdu4f5c.取指定文本2(正则匹配出多条[i],"F","H");
             图片列表框2.添加项目("",标题);
             图片列表框2.置项目标记(i,接口地址);

@@ -103,8 +103,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         //以当前时间戳生成邮箱
         String 用户邮箱 = u65f6u95f4u64cdu4f5c.取现行时间戳(2) + "@qq.com";
         //原始数据
-        String tmp_Header = u516cu7528u6a21u5757.Rain数据;
-        String 取文本 = u6587u672cu64cdu4f5c.取指定文本2(tmp_Header, "用户注册[", "]");
+        String 取文本 = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.Rain数据, "用户注册[", "]");
         取文本 = u6587u672cu64cdu4f5c.子文本替换(取文本, "用户名", 用户名);
         取文本 = u6587u672cu64cdu4f5c.子文本替换(取文本, "用户邮箱", 用户邮箱);
         取文本 = u6587u672cu64cdu4f5c.子文本替换(取文本, "密码", 密码);

@@ -48,7 +48,6 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
@@ -161,7 +160,6 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 下载器更新版1$任务进度改变(final long 标识, final long 总大小, final long 已下载大小) {
         Variant 进度;
-        进度 = UninitializedVariant.getUninitializedVariant();
         进度 = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(已下载大小), Long.toString(总大小), 2))).mul(ByteVariant.getByteVariant((byte) 100));
         u5bf9u8bddu6846u7c7b.设置进度对话框进度(进度.getInteger());
     }

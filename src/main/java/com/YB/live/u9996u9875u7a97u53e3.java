@@ -203,7 +203,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl{
             角标 = JSON操作1.取文本值(直播平台, "Number");
             标题 = JSON操作1.取文本值(直播平台, "title");
             if( 角标.equals("")) {
-                角标 = Integer.toString(ConvHelpers.byte2integer( (byte)0));}
+                角标 = "0";}
             if( 标题.equals("")) {
             }else{
             ok图片小标列表1.添加项目(图片地址, 标题, "",角标, "assets://icon_14.png", "", 直播地址);
