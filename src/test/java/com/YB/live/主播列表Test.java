@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 import stubserver.StubServer;
 
-// Jobs 9–10 and the login/member gate: 主播列表 and 直播窗口.
+// 主播列表 and 直播窗口, behind the login/member gate.
 @RunWith(RobolectricTestRunner.class)
 public class 主播列表Test {
     @Rule

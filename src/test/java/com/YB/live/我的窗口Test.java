@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
-// Jobs 14 and 18: the 我的 page (list, areas, back key), 关于我们 and 常见问题.
+// The 我的 page (list, areas, back key), 关于我们 and 常见问题.
 @RunWith(RobolectricTestRunner.class)
 public class 我的窗口Test {
     @Rule

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
-// Jobs 15–17 and the account parts of 14: 登录, 注册, 充值 and 退出登录 against the account stand-in.
+// 登录, 注册, 充值 and 我的's 退出登录 against the account stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class 账号Test {
     @Rule

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
-// Jobs 3–8: 首页's platform grid, banner, announcement, the two boxes, the anchor list, a platform tap.
+// 首页's platform grid, banner, announcement, the two boxes, the anchor list, a platform tap.
 @RunWith(RobolectricTestRunner.class)
 public class 首页Test {
     static final String 站 = "api.live-feed.example_81/mf/";
