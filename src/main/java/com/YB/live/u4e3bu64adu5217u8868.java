@@ -52,9 +52,9 @@ public u4e3bu64adu5217u8868() {
 public void $define() {
 	主播列表 = this;
 	主播列表.标题("E4A");
-	主播列表.背景颜色((int)0xfff5f5f5);
+	主播列表.背景颜色(0xfff5f5f5);
 	主播列表.布局(IntegerVariant.getIntegerVariant(4));
-	主播列表.显示方式((int)1);
+	主播列表.显示方式(1);
 	主播列表.可否滚动(false);
 	JSONu64cdu4f5cImpl json = new JSONu64cdu4f5cImpl(主播列表);
 	Objects.initializeProperties(json);
@@ -70,23 +70,23 @@ public void $define() {
 	标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// Sizes are fractions of the screen; on a 2000 px tall screen the label is 116 px high, and
 	// the list starts at 134 px and is 1766 px high.
-	标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签1.标题("主播列表");
-	标签1.背景颜色((int)0xfff97669);
-	标签1.字体颜色((int)0xffffffff);
+	标签1.背景颜色(0xfff97669);
+	标签1.字体颜色(0xffffffff);
 	标签1.粗体(false);
 	标签1.斜体(false);
-	标签1.对齐方式((int)7);
-	标签1.字体大小((float)9.0);
+	标签1.对齐方式(7);
+	标签1.字体大小(9.0F);
 	标签1.透明度(255);
 	标签1.可视(true);
 	oku56feu724771207u5217u8868Impl list = new oku56feu724771207u5217u8868Impl(主播列表);
 	Objects.initializeProperties(list);
 	ok图片71207列表1 = (oku56feu724771207u5217u8868) list;
 	ok图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	ok图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	ok图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	ok图片71207列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	ok图片71207列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+	ok图片71207列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	ok图片71207列表1.可视(true);
 	EventDispatcher.registerEvent(this,"ok图片71207列表1","表项被单击");
 	EventDispatcher.registerEvent(this,"主播列表","切换完毕");

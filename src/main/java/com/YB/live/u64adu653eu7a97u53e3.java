@@ -579,7 +579,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             标签4.字体颜色(-8355712);
             标签4.粗体(false);
             标签4.斜体(false);
-            标签4.对齐方式((byte)3);
+            标签4.对齐方式(3);
             标签4.字体大小(9.0f);
             标签4.透明度(255);
             标签4.可视(true);
@@ -597,7 +597,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             标签6.字体颜色(-16777216);
             标签6.粗体(false);
             标签6.斜体(false);
-            标签6.对齐方式((byte)4);
+            标签6.对齐方式(4);
             标签6.字体大小(9.0f);
             标签6.透明度(255);
             标签6.可视(true);
@@ -615,7 +615,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             标签1.字体颜色(-16777216);
             标签1.粗体(false);
             标签1.斜体(false);
-            标签1.对齐方式((byte)4);
+            标签1.对齐方式(4);
             标签1.字体大小(9.0f);
             标签1.透明度(255);
             标签1.可视(true);
@@ -722,7 +722,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             标签5.字体颜色(-8355712);
             标签5.粗体(false);
             标签5.斜体(false);
-            标签5.对齐方式((byte)4);
+            标签5.对齐方式(4);
             标签5.字体大小(9.0f);
             标签5.透明度(255);
             标签5.可视(true);
@@ -740,7 +740,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             标签2.字体颜色(-1);
             标签2.粗体(false);
             标签2.斜体(false);
-            标签2.对齐方式((byte)7);
+            标签2.对齐方式(7);
             标签2.字体大小(9.0f);
             标签2.透明度(255);
             标签2.可视(true);
@@ -758,7 +758,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             标签3.字体颜色(-1);
             标签3.粗体(false);
             标签3.斜体(false);
-            标签3.对齐方式((byte)7);
+            标签3.对齐方式(7);
             标签3.字体大小(9.0f);
             标签3.透明度(255);
             标签3.可视(true);
@@ -806,7 +806,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框2.背景颜色(0);
-            图片框2.显示方式((byte)1);
+            图片框2.显示方式(1);
             图片框2.图像("zfplayer_loading_bgview1.jpg");
             图片框2.可视(true);
         }
@@ -833,7 +833,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             标签7.字体颜色(-16777216);
             标签7.粗体(false);
             标签7.斜体(false);
-            标签7.对齐方式((byte)4);
+            标签7.对齐方式(4);
             标签7.字体大小(9.0f);
             标签7.透明度(255);
             标签7.可视(false);
@@ -866,7 +866,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框1.背景颜色(0);
-            图片框1.显示方式((byte)1);
+            图片框1.显示方式(1);
             图片框1.图像("icon_share_twitter_color.png");
             图片框1.可视(true);
         }
@@ -883,7 +883,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             标签9.字体颜色(-1);
             标签9.粗体(false);
             标签9.斜体(false);
-            标签9.对齐方式((byte)4);
+            标签9.对齐方式(4);
             标签9.字体大小(9.0f);
             标签9.透明度(255);
             标签9.可视(true);
@@ -897,7 +897,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框3.背景颜色(0);
-            图片框3.显示方式((byte)1);
+            图片框3.显示方式(1);
             图片框3.图像("sc.png");
             图片框3.可视(true);
         }
@@ -910,7 +910,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框4.背景颜色(0);
-            图片框4.显示方式((byte)1);
+            图片框4.显示方式(1);
             图片框4.图像("xz.png");
             图片框4.可视(true);
         }
@@ -923,7 +923,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框5.背景颜色(0);
-            图片框5.显示方式((byte)1);
+            图片框5.显示方式(1);
             图片框5.图像("lx.png");
             图片框5.可视(true);
         }
